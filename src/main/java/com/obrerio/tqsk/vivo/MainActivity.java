@@ -139,7 +139,7 @@ public class MainActivity extends Activity {
      * 跳转到主页面后关闭广告页
      */
     private void toNextActivity() {
-        Intent it = new Intent(this, qdyActivity.class);
+        Intent it = new Intent(this, adqidongActivity.class);
         startActivity(it);
         this.finish();
     }

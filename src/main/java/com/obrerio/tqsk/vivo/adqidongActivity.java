@@ -1,6 +1,7 @@
 package com.obrerio.tqsk.vivo;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 public class adqidongActivity extends Activity {
@@ -8,5 +9,7 @@ public class adqidongActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         System.out.println("adqidongActivityadqidongActivityadqidongActivityadqidongActivityadqidongActivityadqidongActivityadqidongActivity");
+        startActivity(new Intent(this, gameActivity.class));
+        finish();
     }
 }
