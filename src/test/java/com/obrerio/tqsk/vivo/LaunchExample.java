@@ -2,7 +2,6 @@ package com.obrerio.tqsk.vivo;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
