@@ -7,7 +7,7 @@ package com.vivo.mobilead;
 
 public class RewardVideoAd {
     public interface Listener {
-        void onAdReady();
+        void onAdReady(RewardVideoAd ad);
 
         void onAdFailed(String error);
 
@@ -26,7 +26,7 @@ public class RewardVideoAd {
         if (positionId.isEmpty()) {
             listener.onAdFailed("no video ad for an empty position id");
         } else {
-            listener.onAdReady();
+            listener.onAdReady(this);
         }
     }
 

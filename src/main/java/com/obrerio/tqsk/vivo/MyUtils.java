@@ -34,11 +34,12 @@ public class MyUtils {
     }
 
     public static void shiping(){
+        final int level = rewardLevel;
         UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
 
-                gameActivity.shiping();
+                gameActivity.shiping(level);
             }
         });
     }
@@ -144,7 +145,7 @@ public class MyUtils {
     }
 
 
-    public static void jiangli(){
+    public static void jiangli(int rewardLevel){
         Log.i(TAG,"给用户发放奖励");
         if (rewardLevel==1){
             Log.i(TAG,"给用户发放奖励11111");

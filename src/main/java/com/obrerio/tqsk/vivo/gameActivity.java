@@ -18,7 +18,6 @@ public class gameActivity extends UnityPlayerActivity {
     private static final String TAG = "gameActivity";
     private static View banner;
     private static InterstitialAd interstitialAd;
-    private static RewardVideoAd videoAd;
 
     public static void myBanner() {
         new BannerAd(UnityPlayer.currentActivity, Constans.VIVO_BANNER_ID, new BannerAd.Listener() {
@@ -64,11 +63,11 @@ public class gameActivity extends UnityPlayerActivity {
         interstitialAd.loadAd();
     }
 
-    public static void shiping() {
-        videoAd = new RewardVideoAd(Constans.VIDEO_POSITION_ID, new RewardVideoAd.Listener() {
+    public static void shiping(final int level) {
+        new RewardVideoAd(Constans.VIDEO_POSITION_ID, new RewardVideoAd.Listener() {
             @Override
-            public void onAdReady() {
-                videoAd.showAd();
+            public void onAdReady(RewardVideoAd ad) {
+                ad.showAd();
             }
 
             @Override
@@ -80,10 +79,9 @@ public class gameActivity extends UnityPlayerActivity {
             @Override
             public void onReward() {
                 Log.i(TAG, "video reward");
-                MyUtils.jiangli();
+                MyUtils.jiangli(level);
             }
-        });
-        videoAd.loadAd();
+        }).loadAd();
     }
 
     public static void tuichu() {

@@ -86,7 +86,7 @@ public class GameScreenTest {
     }
 
     @Test
-    public void adSwitchPlaysVideosWithTheirRewardsAndInterstitials() {
+    public void adSwitchPlaysVideosWithTheirRewardsAndInterstitials() throws InterruptedException {
         Constans.VIDEO_POSITION_ID = "video";
         Constans.VIVO_INTERSTIAL_ID = "interstitial";
         int[][] videos = {{3, 2}, {5, 1, 2}, {6, 3}, {7, 7}, {8, 4}, {9, 9}};
@@ -104,6 +104,12 @@ public class GameScreenTest {
             MyUtils.adkaiguankongzhi(interstitial);
             assertEquals("switch " + interstitial, Collections.singletonList("interstitial shown"), logs("gameActivity"));
         }
+        ShadowLog.clear();
+        Thread unity = new Thread(() -> MyUtils.adkaiguankongzhi(5));
+        unity.start();
+        unity.join();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("switch 5 from Unity's thread", Arrays.asList("MyTT.getjiangli1()", "MyTT.getjiangli2()"), logs("Unity"));
     }
 
     @Test
