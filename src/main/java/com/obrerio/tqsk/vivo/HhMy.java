@@ -3,250 +3,250 @@ package com.obrerio.tqsk.vivo;
 public class HhMy {
     public boolean aaa = true;
 
-    public static String fix_text(String paramString) {
+    public static String fix_text(String text) {
 
-        System.out.println("paramString:_" + paramString);
+        System.out.println("paramString:_" + text);
         // 英文转中文
-        if (paramString.equalsIgnoreCase("Loading...")) {
-            paramString = "加载中";
+        if (text.equalsIgnoreCase("Loading...")) {
+            text = "加载中";
         }
-        if (paramString.equalsIgnoreCase("Click to start the game")) {
-            paramString = "点击开始游戏";
+        if (text.equalsIgnoreCase("Click to start the game")) {
+            text = "点击开始游戏";
         }
-        if (paramString.equalsIgnoreCase("Challenges!")) {
-            paramString = "挑战";
+        if (text.equalsIgnoreCase("Challenges!")) {
+            text = "挑战";
         }
-        if (paramString.equalsIgnoreCase("SHOP")) {
-            paramString = "商店";
+        if (text.equalsIgnoreCase("SHOP")) {
+            text = "商店";
         }
-        if (paramString.equalsIgnoreCase("Standard Cue")) {
-            paramString = "配置";
+        if (text.equalsIgnoreCase("Standard Cue")) {
+            text = "配置";
         }
-        if (paramString.equalsIgnoreCase("Katana Cue")) {
-            paramString = "武士杆";
+        if (text.equalsIgnoreCase("Katana Cue")) {
+            text = "武士杆";
         }
-        if (paramString.equalsIgnoreCase("Porcelain Cue")) {
-            paramString = "精灵杆";
+        if (text.equalsIgnoreCase("Porcelain Cue")) {
+            text = "精灵杆";
         }
-        if (paramString.equalsIgnoreCase("Phone20 Cue")) {
-            paramString = "苹果杆";
+        if (text.equalsIgnoreCase("Phone20 Cue")) {
+            text = "苹果杆";
         }
-        if (paramString.equalsIgnoreCase("Spider Cue")) {
-            paramString = "蜘蛛杆";
+        if (text.equalsIgnoreCase("Spider Cue")) {
+            text = "蜘蛛杆";
         }
-        if (paramString.equalsIgnoreCase("PurpleLaser Cue")) {
-            paramString = "紫色激光杆";
+        if (text.equalsIgnoreCase("PurpleLaser Cue")) {
+            text = "紫色激光杆";
         }
-        if (paramString.equalsIgnoreCase("USE")) {
-            paramString = "使用";
+        if (text.equalsIgnoreCase("USE")) {
+            text = "使用";
         }
-        if (paramString.equalsIgnoreCase("USING")) {
-            paramString = "使用中";
+        if (text.equalsIgnoreCase("USING")) {
+            text = "使用中";
         }
-        if (paramString.equalsIgnoreCase("FREE POWER")) {
-            paramString = "免费体力";
+        if (text.equalsIgnoreCase("FREE POWER")) {
+            text = "免费体力";
         }
-        if (paramString.equalsIgnoreCase("FREE CHIPS")) {
-            paramString = "免费金币";
+        if (text.equalsIgnoreCase("FREE CHIPS")) {
+            text = "免费金币";
         }
-        if (paramString.equalsIgnoreCase("CONGRATULATIONS")) {
-            paramString = "祝贺";
+        if (text.equalsIgnoreCase("CONGRATULATIONS")) {
+            text = "祝贺";
         }
-        if (paramString.equalsIgnoreCase("GET")) {
-            paramString = "获得";
-        }
-
-
-        if (paramString.equalsIgnoreCase("Achieve")) {
-            paramString = "完成";
+        if (text.equalsIgnoreCase("GET")) {
+            text = "获得";
         }
 
-        if (paramString.equalsIgnoreCase("ACHIEVE")) {
-            paramString = "完成";
+
+        if (text.equalsIgnoreCase("Achieve")) {
+            text = "完成";
         }
 
-        if (paramString.equalsIgnoreCase("Novice")) {
-            paramString = "新手";
+        if (text.equalsIgnoreCase("ACHIEVE")) {
+            text = "完成";
         }
 
-        if (paramString.equalsIgnoreCase("Complete")) {
-            paramString = "完成";
+        if (text.equalsIgnoreCase("Novice")) {
+            text = "新手";
         }
 
-        if (paramString.equalsIgnoreCase("Double Shot")) {
-            paramString = "双倍出手";
+        if (text.equalsIgnoreCase("Complete")) {
+            text = "完成";
         }
 
-        if (paramString.equalsIgnoreCase("Advanced Star")) {
-            paramString = "完成3星";
+        if (text.equalsIgnoreCase("Double Shot")) {
+            text = "双倍出手";
         }
 
-        if (paramString.equalsIgnoreCase("Arc Ball")) {
-            paramString = "弧球";
+        if (text.equalsIgnoreCase("Advanced Star")) {
+            text = "完成3星";
         }
 
-        if (paramString.equalsIgnoreCase("Combination Shot")) {
-            paramString = "击球角度";
+        if (text.equalsIgnoreCase("Arc Ball")) {
+            text = "弧球";
         }
 
-        if (paramString.equalsIgnoreCase("Double Dip")) {
-            paramString = "双倍减税";
+        if (text.equalsIgnoreCase("Combination Shot")) {
+            text = "击球角度";
         }
 
-        if (paramString.equalsIgnoreCase("Advanced Star")) {
-            paramString = "高级";
+        if (text.equalsIgnoreCase("Double Dip")) {
+            text = "双倍减税";
         }
 
-        if (paramString.equalsIgnoreCase("5 Combo Shot")) {
-            paramString = "5次出手";
+        if (text.equalsIgnoreCase("Advanced Star")) {
+            text = "高级";
         }
 
-        if (paramString.equalsIgnoreCase("Double Bag")) {
-            paramString = "双倍得分";
+        if (text.equalsIgnoreCase("5 Combo Shot")) {
+            text = "5次出手";
         }
 
-        if (paramString.equalsIgnoreCase("Power Combo")) {
-            paramString = "体力套餐";
+        if (text.equalsIgnoreCase("Double Bag")) {
+            text = "双倍得分";
         }
 
-        if (paramString.equalsIgnoreCase("Pro Potter")) {
-            paramString = "波特";
+        if (text.equalsIgnoreCase("Power Combo")) {
+            text = "体力套餐";
         }
 
-        if (paramString.equalsIgnoreCase("Pro Potter Ex")) {
-            paramString = "波特";
+        if (text.equalsIgnoreCase("Pro Potter")) {
+            text = "波特";
         }
 
-        if (paramString.equalsIgnoreCase("RANK")) {
-            paramString = "排名";
+        if (text.equalsIgnoreCase("Pro Potter Ex")) {
+            text = "波特";
         }
 
-        if (paramString.equalsIgnoreCase("SCORE")) {
-            paramString = "成绩";
+        if (text.equalsIgnoreCase("RANK")) {
+            text = "排名";
         }
 
-        if (paramString.equalsIgnoreCase("STAR")) {
-            paramString = "星";
+        if (text.equalsIgnoreCase("SCORE")) {
+            text = "成绩";
         }
 
-        if (paramString.equalsIgnoreCase("Bonuses:")) {
-            paramString = "奖金";
+        if (text.equalsIgnoreCase("STAR")) {
+            text = "星";
         }
 
-        if (paramString.equalsIgnoreCase("BUY")) {
-            paramString = "购买";
+        if (text.equalsIgnoreCase("Bonuses:")) {
+            text = "奖金";
         }
 
-        if (paramString.equalsIgnoreCase("You Get:")) {
-            paramString = "已获得";
+        if (text.equalsIgnoreCase("BUY")) {
+            text = "购买";
         }
 
-        if (paramString.equalsIgnoreCase("滑动手指可以微调球杆，手指距离球杆越远，球杆的移动速度越慢。 ")) {
-            paramString = "把白色圆孔移动到目标球上\n滑动手指微调球杆。 ";
+        if (text.equalsIgnoreCase("You Get:")) {
+            text = "已获得";
         }
 
-        if (paramString.equalsIgnoreCase("让我们学习一下加塞与扎杆，点击需要瞄准的位置。")) {
-            paramString = "让我们学习一下加塞与扎杆\n点击需要瞄准的位置。";
+        if (text.equalsIgnoreCase("滑动手指可以微调球杆，手指距离球杆越远，球杆的移动速度越慢。 ")) {
+            text = "把白色圆孔移动到目标球上\n滑动手指微调球杆。 ";
         }
 
-        if (paramString.equalsIgnoreCase("尽可能用最少的杆数将最多的球打进洞。")) {
-            paramString = "尽可能用最少的杆数\n将最多的球打进洞。";
+        if (text.equalsIgnoreCase("让我们学习一下加塞与扎杆，点击需要瞄准的位置。")) {
+            text = "让我们学习一下加塞与扎杆\n点击需要瞄准的位置。";
         }
 
-        if (paramString.equalsIgnoreCase("play")) {
-            paramString = "开始";
+        if (text.equalsIgnoreCase("尽可能用最少的杆数将最多的球打进洞。")) {
+            text = "尽可能用最少的杆数\n将最多的球打进洞。";
         }
 
-        if (paramString.equalsIgnoreCase("Exit")) {
-            paramString = "退出";
+        if (text.equalsIgnoreCase("play")) {
+            text = "开始";
         }
 
-        if (paramString.equalsIgnoreCase("Resume")) {
-            paramString = "继续";
+        if (text.equalsIgnoreCase("Exit")) {
+            text = "退出";
         }
 
-        if (paramString.equalsIgnoreCase("Retry")) {
-            paramString = "重开";
+        if (text.equalsIgnoreCase("Resume")) {
+            text = "继续";
         }
 
-        if (paramString.equalsIgnoreCase("Resume")) {
-            paramString = "继续";
+        if (text.equalsIgnoreCase("Retry")) {
+            text = "重开";
         }
 
-        if (paramString.equalsIgnoreCase("Cue")) {
-            paramString = "球杆";
+        if (text.equalsIgnoreCase("Resume")) {
+            text = "继续";
         }
 
-        if (paramString.equalsIgnoreCase("Level ")) {
-            paramString = "关卡";
+        if (text.equalsIgnoreCase("Cue")) {
+            text = "球杆";
         }
 
-        if (paramString.equalsIgnoreCase("Score")) {
-            paramString = "成绩";
+        if (text.equalsIgnoreCase("Level ")) {
+            text = "关卡";
         }
 
-        if (paramString.equalsIgnoreCase("Coin:")) {
-            paramString = "金币";
+        if (text.equalsIgnoreCase("Score")) {
+            text = "成绩";
         }
 
-        if (paramString.equalsIgnoreCase("Best Score:")) {
-            paramString = "最好的成绩";
+        if (text.equalsIgnoreCase("Coin:")) {
+            text = "金币";
         }
 
-        if (paramString.equalsIgnoreCase("Left Cue:")) {
-            paramString = "剩下杆数";
+        if (text.equalsIgnoreCase("Best Score:")) {
+            text = "最好的成绩";
         }
 
-        if (paramString.equalsIgnoreCase("NEXT")) {
-            paramString = "下一关";
+        if (text.equalsIgnoreCase("Left Cue:")) {
+            text = "剩下杆数";
         }
 
-        if (paramString.equalsIgnoreCase("Accuracy:")) {
-            paramString = "准确度";
+        if (text.equalsIgnoreCase("NEXT")) {
+            text = "下一关";
         }
 
-        if (paramString.equalsIgnoreCase("BACK")) {
-            paramString = "返回";
+        if (text.equalsIgnoreCase("Accuracy:")) {
+            text = "准确度";
         }
 
-        if (paramString.equalsIgnoreCase("Score:")) {
-            paramString = "成绩：";
+        if (text.equalsIgnoreCase("BACK")) {
+            text = "返回";
         }
 
-        if (paramString.equalsIgnoreCase("COMPLETE")) {
-            paramString = "完全";
+        if (text.equalsIgnoreCase("Score:")) {
+            text = "成绩：";
         }
 
-        if (paramString.equalsIgnoreCase("Max Combo:")) {
-            paramString = "连胜";
+        if (text.equalsIgnoreCase("COMPLETE")) {
+            text = "完全";
         }
 
-        if (paramString.equalsIgnoreCase("TIPS")) {
-            paramString = "提示";
+        if (text.equalsIgnoreCase("Max Combo:")) {
+            text = "连胜";
         }
 
-        if (paramString.equalsIgnoreCase("OK")) {
-            paramString = "确定";
+        if (text.equalsIgnoreCase("TIPS")) {
+            text = "提示";
         }
 
-        if (paramString.equalsIgnoreCase("REWARD")) {
-            paramString = "奖励";
+        if (text.equalsIgnoreCase("OK")) {
+            text = "确定";
         }
 
-        if (paramString.equalsIgnoreCase("View ads to get Triple reward")) {
-            paramString = "查看广告获得三重奖励";
-        }
-        if (paramString.equalsIgnoreCase("GET  Triple")) {
-            paramString = "获得";
-        }
-        if (paramString.equalsIgnoreCase("REWARD")) {
-            paramString = "确定";
-        }
-        if (paramString.equalsIgnoreCase("WATCH VIDEO")) {
-            paramString = " ";
+        if (text.equalsIgnoreCase("REWARD")) {
+            text = "奖励";
         }
 
-        return paramString;
+        if (text.equalsIgnoreCase("View ads to get Triple reward")) {
+            text = "查看广告获得三重奖励";
+        }
+        if (text.equalsIgnoreCase("GET  Triple")) {
+            text = "获得";
+        }
+        if (text.equalsIgnoreCase("REWARD")) {
+            text = "确定";
+        }
+        if (text.equalsIgnoreCase("WATCH VIDEO")) {
+            text = " ";
+        }
+
+        return text;
     }
 
     public static boolean is_hide(String val) {

@@ -212,14 +212,14 @@ public class MyUtils {
 
     }
 
-    public static void adkaiguankongzhi(final int abc){
+    public static void adkaiguankongzhi(final int code){
 
-        Log.i("abc=",""+abc);
+        Log.i("abc=",""+code);
         Log.i("lockNumber=",""+lockNumber);
         if (lockNumber==0){
             Log.i("000000","0000000");
             Log.i("000000","0000000");
-            switch (abc){
+            switch (code){
                 case 3:
                     rewardLevel=2;
                     shiping();
@@ -255,7 +255,7 @@ public class MyUtils {
         }
         if (lockNumber==1){
 
-            switch (abc){
+            switch (code){
                 case 3:
                     rewardLevel=2;
                     shiping();
@@ -297,7 +297,7 @@ public class MyUtils {
 
             if (j==1||j==2||j==3||j==4||j==5){
                 Log.i("1111111","1111111");
-                switch (abc){
+                switch (code){
                     case 11:
                         yuansheng();
                         break;
@@ -311,7 +311,7 @@ public class MyUtils {
             }
         }
         if (lockNumber==2){
-            switch (abc){
+            switch (code){
                 case 3:
                     rewardLevel=2;
                     shiping();
@@ -352,7 +352,7 @@ public class MyUtils {
 
             if (j==1||j==2||j==3||j==4||j==5||j==6){
                 Log.i("22222","222222");
-                switch (abc){
+                switch (code){
                     case 11:
                         yuansheng();
                         break;
@@ -368,7 +368,7 @@ public class MyUtils {
         if (lockNumber==3){
 
 
-            switch (abc){
+            switch (code){
                 case 3:
                     rewardLevel=2;
                     shiping();
@@ -421,7 +421,7 @@ public class MyUtils {
 
         }
         if (lockNumber==4){
-            switch (abc){
+            switch (code){
                 case 3:
                     rewardLevel=2;
                     shiping();
