@@ -23,15 +23,15 @@ public class TermsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terms);
 
-        if (Boolean.valueOf(Preutils.getboolean(getApplicationContext(),GlobalContants.AGREE,false))){
+        if (Preutils.getboolean(getApplicationContext(),GlobalContants.AGREE,false)){
             startActivity(new Intent(TermsActivity.this,MainActivity.class));
             finish();
         }
         //初始化控件
-        tv_terms=(TextView)findViewById(R.id.tv_Terms);
-        CB_Terms=(CheckBox)findViewById(R.id.CB_Terms);
-        tv_privacy=(TextView)findViewById(R.id.tv_privacy);
-        Bt_startgame=(Button)findViewById(R.id.Bt_startgame);
+        tv_terms=findViewById(R.id.tv_Terms);
+        CB_Terms=findViewById(R.id.CB_Terms);
+        tv_privacy=findViewById(R.id.tv_privacy);
+        Bt_startgame=findViewById(R.id.Bt_startgame);
 
         //设置TextView文字有下划线
         tv_terms.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
@@ -43,8 +43,8 @@ public class TermsActivity extends Activity {
           public void onClick(View v) {
               AlertDialog.Builder builder = new AlertDialog.Builder(TermsActivity.this);
               View alertDialog= View.inflate(TermsActivity.this,R.layout.privacy,null);
-              button_ok=(Button)alertDialog.findViewById(R.id.button_ok);
-              tv_privacy1=(TextView)alertDialog.findViewById(R.id.tv_privacy);
+              button_ok=alertDialog.findViewById(R.id.button_ok);
+              tv_privacy1=alertDialog.findViewById(R.id.tv_privacy);
               tv_privacy1.setMovementMethod(ScrollingMovementMethod.getInstance());
               builder.setView(alertDialog);
               dialog=builder.create();
@@ -63,8 +63,8 @@ public class TermsActivity extends Activity {
           public void onClick(View v) {
               AlertDialog.Builder builder = new AlertDialog.Builder(TermsActivity.this);
               View alertDialog= View.inflate(TermsActivity.this,R.layout.terms,null);
-              button_ok=(Button)alertDialog.findViewById(R.id.button_ok);
-              tv_terms1=(TextView)alertDialog.findViewById(R.id.tv_Terms);
+              button_ok=alertDialog.findViewById(R.id.button_ok);
+              tv_terms1=alertDialog.findViewById(R.id.tv_Terms);
               tv_terms1.setMovementMethod(ScrollingMovementMethod.getInstance());
               builder.setView(alertDialog);
               dialog=builder.create();
