@@ -42,11 +42,11 @@ public class TermsActivity extends Activity {
           @Override
           public void onClick(View v) {
               AlertDialog.Builder builder = new AlertDialog.Builder(TermsActivity.this);
-              View alertDialog= View.inflate(TermsActivity.this,R.layout.privacy,null);
-              button_ok=alertDialog.findViewById(R.id.button_ok);
-              tv_privacy1=alertDialog.findViewById(R.id.tv_privacy);
+              View dialogView= View.inflate(TermsActivity.this,R.layout.privacy,null);
+              button_ok=dialogView.findViewById(R.id.button_ok);
+              tv_privacy1=dialogView.findViewById(R.id.tv_privacy);
               tv_privacy1.setMovementMethod(ScrollingMovementMethod.getInstance());
-              builder.setView(alertDialog);
+              builder.setView(dialogView);
               dialog=builder.create();
               dialog.setCancelable(false);
               dialog.show();
@@ -62,11 +62,11 @@ public class TermsActivity extends Activity {
           @Override
           public void onClick(View v) {
               AlertDialog.Builder builder = new AlertDialog.Builder(TermsActivity.this);
-              View alertDialog= View.inflate(TermsActivity.this,R.layout.terms,null);
-              button_ok=alertDialog.findViewById(R.id.button_ok);
-              tv_terms1=alertDialog.findViewById(R.id.tv_Terms);
+              View dialogView= View.inflate(TermsActivity.this,R.layout.terms,null);
+              button_ok=dialogView.findViewById(R.id.button_ok);
+              tv_terms1=dialogView.findViewById(R.id.tv_Terms);
               tv_terms1.setMovementMethod(ScrollingMovementMethod.getInstance());
-              builder.setView(alertDialog);
+              builder.setView(dialogView);
               dialog=builder.create();
               dialog.setCancelable(false);
               dialog.show();
