@@ -6,7 +6,7 @@ package com.vivo.mobilead;
 
 public class InterstitialAd {
     public interface Listener {
-        void onAdReady();
+        void onAdReady(InterstitialAd ad);
 
         void onAdFailed(String error);
 
@@ -25,7 +25,7 @@ public class InterstitialAd {
         if (positionId.isEmpty()) {
             listener.onAdFailed("no interstitial ad for an empty position id");
         } else {
-            listener.onAdReady();
+            listener.onAdReady(this);
         }
     }
 

@@ -17,7 +17,6 @@ import com.vivo.mobilead.RewardVideoAd;
 public class gameActivity extends UnityPlayerActivity {
     private static final String TAG = "gameActivity";
     private static View banner;
-    private static InterstitialAd interstitialAd;
 
     public static void myBanner() {
         new BannerAd(UnityPlayer.currentActivity, Constans.VIVO_BANNER_ID, new BannerAd.Listener() {
@@ -44,10 +43,10 @@ public class gameActivity extends UnityPlayerActivity {
     }
 
     public static void chaping() {
-        interstitialAd = new InterstitialAd(Constans.VIVO_INTERSTIAL_ID, new InterstitialAd.Listener() {
+        new InterstitialAd(Constans.VIVO_INTERSTIAL_ID, new InterstitialAd.Listener() {
             @Override
-            public void onAdReady() {
-                interstitialAd.showAd();
+            public void onAdReady(InterstitialAd ad) {
+                ad.showAd();
             }
 
             @Override
@@ -59,8 +58,7 @@ public class gameActivity extends UnityPlayerActivity {
             public void onAdShow() {
                 Log.i(TAG, "interstitial shown");
             }
-        });
-        interstitialAd.loadAd();
+        }).loadAd();
     }
 
     public static void shiping(final int level) {
